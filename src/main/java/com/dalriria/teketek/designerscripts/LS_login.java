@@ -22,10 +22,10 @@ views.get("edtpassword").vw.setLeft((int)((0.1*width)));
 views.get("edtpassword").vw.setWidth((int)(((0.9*width)-(0.1*width))));
 views.get("edtpassword").vw.setTop((int)(views.get("edtname").vw.getTop()+views.get("edtname").vw.getHeight()+(10.0*scale)));
 
+views.get("btnlogin").vw.setWidth((int)((0.35*width)));
 views.get("btnlogin").vw.setLeft((int)((0.35*width-(views.get("btnlogin").vw.getWidth()/2.0))));
 views.get("btnlogin").vw.setTop((int)(views.get("edtpassword").vw.getTop()+views.get("edtpassword").vw.getHeight()+(20.0*scale)));
 views.get("btnlogin").vw.setHeight((int)((0.15*height)));
-views.get("btnlogin").vw.setWidth((int)((0.35*width)));
 // btsignup copies btnlogin's top and height, so those must be set first.
 views.get("btsignup").vw.setTop((int)((views.get("btnlogin").vw.getTop())));
 views.get("btsignup").vw.setHeight((int)((views.get("btnlogin").vw.getHeight())));

@@ -52,9 +52,9 @@ public class LayoutsTest {
 	public void login() throws Exception {
 		load("login", 400, 1200, 2);
 		assertView("edtpassword", 40, 360, 320, 100);
-		// Centred on 35% with the button's design width, then sized to 140.
-		assertView("btnlogin", 40, 500, 140, 180);
-		assertView("btsignup", 200, 500, 200, 180);
+		// Sized to 140, then centred on 35% of the width.
+		assertView("btnlogin", 70, 500, 140, 180);
+		assertView("btsignup", 230, 500, 200, 180);
 	}
 
 	@Test
