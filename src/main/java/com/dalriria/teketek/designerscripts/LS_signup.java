@@ -14,7 +14,7 @@ LayoutBuilder.setScaleRate(0.3);
 		 views.get("panel1").vw.setWidth((int)(width*1d));
 		 views.get("panel1").vw.setHeight((int)(height*1d));
 		
-		 views.get("btsignupvaldetail").vw.setLeft((int)(0.5*width-(((double)views.get("btsignupvaldetail").vw.getWidth())/2d)));
+		 views.get("btsignupvaldetail").vw.setLeft((int)(0.5*width-(views.get("btsignupvaldetail").vw.getWidth()/2d)));
 		
 		 // Rows share one grid: labels run from 10*scale to 53*scale, and inputs run from 53*scale
 		 // to 10*scale short of the right edge. With scale 2 and width 720, inputs start at 106
@@ -112,7 +112,7 @@ LayoutBuilder.setScaleRate(0.3);
 		 views.get("label1").vw.setWidth((int)((1d*width)-views.get("label1").vw.getLeft()-(10d*scale)));
 		 views.get("btsignupvaldetail").vw.setTop((int)(views.get("checkbox1").vw.getTop()+views.get("checkbox1").vw.getHeight()+10d*scale));
 		 views.get("btsignupvaldetail").vw.setWidth((int)(0.25d*width));
-		 views.get("btsignupvaldetail").vw.setLeft((int)(0.5*width-(((double)views.get("btsignupvaldetail").vw.getWidth())/2d)));
+		 views.get("btsignupvaldetail").vw.setLeft((int)(0.5*width-(views.get("btsignupvaldetail").vw.getWidth()/2d)));
 		 // These two lines decide the final position, 5% to 95% of the width: left 36 and width
 		 // 648 for width 720.
 		 views.get("btsignupvaldetail").vw.setLeft((int)(0.05d*width));
@@ -123,6 +123,6 @@ LayoutBuilder.setScaleRate(0.3);
 		 // A square 40% of the width, centred vertically: width 720 and height 1280 give 288 by
 		 // 288 at top 496.
 		 views.get("pbprogress").vw.setHeight((int)(views.get("pbprogress").vw.getWidth()));
-		 views.get("pbprogress").vw.setTop((int)(0.5*height-(((double)views.get("pbprogress").vw.getHeight())/2d)));
+		 views.get("pbprogress").vw.setTop((int)(0.5*height-(views.get("pbprogress").vw.getHeight()/2d)));
     }
 }
