@@ -13,21 +13,21 @@ views.get("lblamount").vw.setTop((int)((100.0*scale)));
 views.get("lblamount").vw.setLeft((int)((20.0*scale)));
 
 views.get("lblperiod").vw.setTop((int)(views.get("lblamount").vw.getTop()+views.get("lblamount").vw.getHeight()+(20.0*scale)));
-views.get("lblperiod").vw.setHeight((int)((views.get("lblamount").vw.getHeight())));
+views.get("lblperiod").vw.setHeight(views.get("lblamount").vw.getHeight());
 
-views.get("edtamount").vw.setHeight((int)((views.get("lblamount").vw.getHeight())));
-views.get("edtamount").vw.setTop((int)((views.get("lblamount").vw.getTop())));
+views.get("edtamount").vw.setHeight(views.get("lblamount").vw.getHeight());
+views.get("edtamount").vw.setTop(views.get("lblamount").vw.getTop());
 views.get("edtamount").vw.setLeft((int)(views.get("lblamount").vw.getLeft()+views.get("lblamount").vw.getWidth()));
 // The right edge lands at 97% of the width. For example, width 480 with the label ending at 180
 // gives 465.6 - 180, truncated to 285.
 views.get("edtamount").vw.setWidth((int)(((0.97*width)-(views.get("lblamount").vw.getLeft()+views.get("lblamount").vw.getWidth()))));
 
-views.get("edtperiod").vw.setTop((int)((views.get("lblperiod").vw.getTop())));
-views.get("edtperiod").vw.setHeight((int)((views.get("lblperiod").vw.getHeight())));
+views.get("edtperiod").vw.setTop(views.get("lblperiod").vw.getTop());
+views.get("edtperiod").vw.setHeight(views.get("lblperiod").vw.getHeight());
 views.get("edtperiod").vw.setLeft((int)(views.get("lblamount").vw.getLeft()+views.get("lblamount").vw.getWidth()));
 views.get("edtperiod").vw.setWidth((int)(((0.97*width)-(views.get("lblamount").vw.getLeft()+views.get("lblamount").vw.getWidth()))));
 
-views.get("lblresults").vw.setLeft((int)((views.get("lblamount").vw.getLeft())));
+views.get("lblresults").vw.setLeft(views.get("lblamount").vw.getLeft());
 // Spans from the label's left edge to the amount field's right edge, so the results line up with
 // both columns.
 views.get("lblresults").vw.setWidth((int)(((views.get("edtamount").vw.getLeft()+views.get("edtamount").vw.getWidth())-(views.get("lblamount").vw.getLeft()))));
@@ -36,8 +36,8 @@ views.get("lblresults").vw.setTop((int)(views.get("lblperiod").vw.getTop()+views
 
 
 views.get("btncalculate").vw.setTop((int)(views.get("lblresults").vw.getTop()+views.get("lblresults").vw.getHeight()+(10.0*scale)));
-views.get("btncalculate").vw.setLeft((int)((views.get("lblperiod").vw.getLeft())));
-views.get("btnback").vw.setTop((int)((views.get("btncalculate").vw.getTop())));
+views.get("btncalculate").vw.setLeft(views.get("lblperiod").vw.getLeft());
+views.get("btnback").vw.setTop(views.get("btncalculate").vw.getTop());
 // Right-aligns the back button with the results area, using the button's current width.
 views.get("btnback").vw.setLeft((int)((views.get("lblresults").vw.getLeft()+views.get("lblresults").vw.getWidth()-views.get("btnback").vw.getWidth())));
 

@@ -7,7 +7,7 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 views.get("panel1").vw.setWidth((int)((1*width)));
 views.get("panel1").vw.setHeight((int)((1*height)));
 
-views.get("lblconfirm").vw.setTop((int)((0)));
+views.get("lblconfirm").vw.setTop(0);
 views.get("lblconfirm").vw.setLeft((int)((10.0*scale)));
 views.get("lblconfirm").vw.setWidth((int)(((1*width)-(10.0*scale)-(10.0*scale))));
 views.get("lblconfirm").vw.setHeight((int)((0.35*height)));

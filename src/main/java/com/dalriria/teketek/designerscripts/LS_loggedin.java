@@ -32,15 +32,15 @@ views.get("btnapply").vw.setLeft((int)((0.5*width)));
 // Ends at label1's right edge. For example, width 400 and scale 2: label1 spans 20 to 380, so the
 // width is 380 - 200 = 180.
 views.get("btnapply").vw.setWidth((int)((views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth()-(0.5*width))));
-views.get("btnapply").vw.setTop((int)((views.get("btnchecklimit").vw.getTop())));
-views.get("btnapply").vw.setHeight((int)((views.get("btnchecklimit").vw.getHeight())));
+views.get("btnapply").vw.setTop(views.get("btnchecklimit").vw.getTop());
+views.get("btnapply").vw.setHeight(views.get("btnchecklimit").vw.getHeight());
 views.get("btnstatus").vw.setLeft((int)((10.0*scale)));
 views.get("btnstatus").vw.setWidth((int)(((0.45*width)-(10.0*scale))));
 views.get("btnstatus").vw.setTop((int)(views.get("btnapply").vw.getTop()+views.get("btnapply").vw.getHeight()+(10.0*scale)));
-views.get("btnstatus").vw.setHeight((int)((views.get("btnchecklimit").vw.getHeight())));
+views.get("btnstatus").vw.setHeight(views.get("btnchecklimit").vw.getHeight());
 views.get("btncalculator").vw.setLeft((int)((0.5*width)));
 views.get("btncalculator").vw.setWidth((int)((views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth()-(0.5*width))));
-views.get("btncalculator").vw.setTop((int)((views.get("btnstatus").vw.getTop())));
-views.get("btncalculator").vw.setHeight((int)((views.get("btnchecklimit").vw.getHeight())));
+views.get("btncalculator").vw.setTop(views.get("btnstatus").vw.getTop());
+views.get("btncalculator").vw.setHeight(views.get("btnchecklimit").vw.getHeight());
 }
 }

@@ -27,8 +27,8 @@ views.get("btnlogin").vw.setLeft((int)((0.35*width-(views.get("btnlogin").vw.get
 views.get("btnlogin").vw.setTop((int)(views.get("edtpassword").vw.getTop()+views.get("edtpassword").vw.getHeight()+(20.0*scale)));
 views.get("btnlogin").vw.setHeight((int)((0.15*height)));
 // btsignup copies btnlogin's top and height, so those must be set first.
-views.get("btsignup").vw.setTop((int)((views.get("btnlogin").vw.getTop())));
-views.get("btsignup").vw.setHeight((int)((views.get("btnlogin").vw.getHeight())));
+views.get("btsignup").vw.setTop(views.get("btnlogin").vw.getTop());
+views.get("btsignup").vw.setHeight(views.get("btnlogin").vw.getHeight());
 // Sign-up sits 10*scale to the right of the login button, using the width set just above. For
 // example, width 400 and scale 2 give a login width of 140, so sign-up starts 160 past login's
 // left.

@@ -18,6 +18,6 @@ views.get("btperiodnext").vw.setTop((int)(views.get("edtperiod").vw.getTop()+vie
 views.get("btperiodnext").vw.setLeft((int)((0.2*width)));
 views.get("btperiodnext").vw.setWidth((int)(((0.8*width)-(0.2*width))));
 // The next button matches the label height, so it must follow the label's sizing.
-views.get("btperiodnext").vw.setHeight((int)((views.get("lblperiod").vw.getHeight())));
+views.get("btperiodnext").vw.setHeight(views.get("lblperiod").vw.getHeight());
 }
 }

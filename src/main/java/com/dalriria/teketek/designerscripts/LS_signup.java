@@ -25,8 +25,8 @@ LayoutBuilder.setScaleRate(0.3);
 		 views.get("edtnames").vw.setHeight((int)(0.09d*height));
 		
 		 // Labels copy their input's top and height, so each input must be placed first.
-		 views.get("lblnames").vw.setTop((int)(views.get("edtnames").vw.getTop()));
-		 views.get("lblnames").vw.setHeight((int)(views.get("edtnames").vw.getHeight()));
+		 views.get("lblnames").vw.setTop(views.get("edtnames").vw.getTop());
+		 views.get("lblnames").vw.setHeight(views.get("edtnames").vw.getHeight());
 		 views.get("lblnames").vw.setLeft((int)(10d*scale));
 		 views.get("lblnames").vw.setWidth((int)((53d*scale)-(10d*scale)));
 		
@@ -38,8 +38,8 @@ LayoutBuilder.setScaleRate(0.3);
 		 views.get("edtemail").vw.setTop((int)(views.get("edtnames").vw.getTop()+views.get("edtnames").vw.getHeight()+4d*scale));
 		 views.get("edtemail").vw.setHeight((int)(0.09d*height));
 		
-		 views.get("lblemail").vw.setTop((int)(views.get("edtemail").vw.getTop()));
-		 views.get("lblemail").vw.setHeight((int)(views.get("edtemail").vw.getHeight()));
+		 views.get("lblemail").vw.setTop(views.get("edtemail").vw.getTop());
+		 views.get("lblemail").vw.setHeight(views.get("edtemail").vw.getHeight());
 		 views.get("lblemail").vw.setLeft((int)(10d*scale));
 		 views.get("lblemail").vw.setWidth((int)((53d*scale)-(10d*scale)));
 		
@@ -55,11 +55,11 @@ LayoutBuilder.setScaleRate(0.3);
 		
 		 views.get("spnoperator").vw.setLeft((int)(53d*scale));
 		 views.get("spnoperator").vw.setWidth((int)((views.get("edtnumber").vw.getLeft())-(1d*scale)-(53d*scale)));
-		 views.get("spnoperator").vw.setTop((int)(views.get("edtnumber").vw.getTop()));
+		 views.get("spnoperator").vw.setTop(views.get("edtnumber").vw.getTop());
 		 views.get("spnoperator").vw.setHeight((int)(0.09d*height));
 		
-		 views.get("lblnumber").vw.setTop((int)(views.get("edtnumber").vw.getTop()));
-		 views.get("lblnumber").vw.setHeight((int)(views.get("edtnumber").vw.getHeight()));
+		 views.get("lblnumber").vw.setTop(views.get("edtnumber").vw.getTop());
+		 views.get("lblnumber").vw.setHeight(views.get("edtnumber").vw.getHeight());
 		 views.get("lblnumber").vw.setLeft((int)(10d*scale));
 		 views.get("lblnumber").vw.setWidth((int)((53d*scale)-(10d*scale)));
 		
@@ -70,8 +70,8 @@ LayoutBuilder.setScaleRate(0.3);
 		 views.get("edtlocation").vw.setTop((int)(views.get("edtnumber").vw.getTop()+views.get("edtnumber").vw.getHeight()+4d*scale));
 		 views.get("edtlocation").vw.setHeight((int)(0.09d*height));
 		
-		 views.get("lbllocation").vw.setTop((int)(views.get("edtlocation").vw.getTop()));
-		 views.get("lbllocation").vw.setHeight((int)(views.get("edtlocation").vw.getHeight()));
+		 views.get("lbllocation").vw.setTop(views.get("edtlocation").vw.getTop());
+		 views.get("lbllocation").vw.setHeight(views.get("edtlocation").vw.getHeight());
 		 views.get("lbllocation").vw.setLeft((int)(10d*scale));
 		 views.get("lbllocation").vw.setWidth((int)((53d*scale)-(10d*scale)));
 		
@@ -82,8 +82,8 @@ LayoutBuilder.setScaleRate(0.3);
 		 views.get("edtpassword").vw.setTop((int)(views.get("edtlocation").vw.getTop()+views.get("edtlocation").vw.getHeight()+4d*scale));
 		 views.get("edtpassword").vw.setHeight((int)(0.09d*height));
 		
-		 views.get("lblpassword").vw.setTop((int)(views.get("edtpassword").vw.getTop()));
-		 views.get("lblpassword").vw.setHeight((int)(views.get("edtpassword").vw.getHeight()));
+		 views.get("lblpassword").vw.setTop(views.get("edtpassword").vw.getTop());
+		 views.get("lblpassword").vw.setHeight(views.get("edtpassword").vw.getHeight());
 		 views.get("lblpassword").vw.setLeft((int)(10d*scale));
 		 views.get("lblpassword").vw.setWidth((int)((53d*scale)-(10d*scale)));
 		
@@ -95,8 +95,8 @@ LayoutBuilder.setScaleRate(0.3);
 		 views.get("edtpassword2").vw.setTop((int)(views.get("edtpassword").vw.getTop()+views.get("edtpassword").vw.getHeight()+4d*scale));
 		 views.get("edtpassword2").vw.setHeight((int)(0.09d*height));
 		
-		 views.get("lblpassword2").vw.setTop((int)(views.get("edtpassword2").vw.getTop()));
-		 views.get("lblpassword2").vw.setHeight((int)(views.get("edtpassword2").vw.getHeight()));
+		 views.get("lblpassword2").vw.setTop(views.get("edtpassword2").vw.getTop());
+		 views.get("lblpassword2").vw.setHeight(views.get("edtpassword2").vw.getHeight());
 		 views.get("lblpassword2").vw.setLeft((int)(10d*scale));
 		 views.get("lblpassword2").vw.setWidth((int)((53d*scale)-(10d*scale)));
 		
@@ -106,7 +106,7 @@ LayoutBuilder.setScaleRate(0.3);
 		 // The button's top below depends on the checkbox's scaled height.
 		 views.get("checkbox1").vw.setTop((int)(views.get("edtpassword2").vw.getTop()+views.get("edtpassword2").vw.getHeight()+5d*scale));
 		
-		 views.get("label1").vw.setTop((int)(views.get("checkbox1").vw.getTop()));
+		 views.get("label1").vw.setTop(views.get("checkbox1").vw.getTop());
 		 views.get("label1").vw.setLeft((int)(views.get("checkbox1").vw.getLeft()+views.get("checkbox1").vw.getWidth()+2d*scale));
 		 // Uses label1's left from the line above and keeps a 10*scale right margin.
 		 views.get("label1").vw.setWidth((int)((1d*width)-views.get("label1").vw.getLeft()-(10d*scale)));
@@ -122,7 +122,7 @@ LayoutBuilder.setScaleRate(0.3);
 		 views.get("pbprogress").vw.setWidth((int)((0.7d*width)-(0.3d*width)));
 		 // A square 40% of the width, centred vertically: width 720 and height 1280 give 288 by
 		 // 288 at top 496.
-		 views.get("pbprogress").vw.setHeight((int)(views.get("pbprogress").vw.getWidth()));
+		 views.get("pbprogress").vw.setHeight(views.get("pbprogress").vw.getWidth());
 		 views.get("pbprogress").vw.setTop((int)(0.5*height-(views.get("pbprogress").vw.getHeight()/2d)));
     }
 }

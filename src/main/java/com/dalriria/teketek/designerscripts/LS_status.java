@@ -22,6 +22,6 @@ LayoutBuilder.setScaleRate(0.3);
 		 // Button sizes stay as scaled; btback sits 10*scale right of btreapply's width.
 		 views.get("btreapply").vw.setLeft((int)(views.get("lblstatus").vw.getLeft()+25d*scale));
 		 views.get("btback").vw.setLeft((int)(views.get("btreapply").vw.getLeft()+views.get("btreapply").vw.getWidth()+10d*scale));
-		 views.get("btback").vw.setTop((int)(views.get("btreapply").vw.getTop()));
+		 views.get("btback").vw.setTop(views.get("btreapply").vw.getTop());
     }
 }

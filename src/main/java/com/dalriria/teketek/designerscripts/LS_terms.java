@@ -12,7 +12,7 @@ LayoutBuilder.setScaleRate(0.3);
 		 views.get("panel1").vw.setWidth((int)(width*1d));
 		
 		 // The panel is sized first because the web view copies its height and width.
-		 views.get("webview1").vw.setHeight((int)(views.get("panel1").vw.getHeight()));
-		 views.get("webview1").vw.setWidth((int)(views.get("panel1").vw.getWidth()));
+		 views.get("webview1").vw.setHeight(views.get("panel1").vw.getHeight());
+		 views.get("webview1").vw.setWidth(views.get("panel1").vw.getWidth());
     }
 }
